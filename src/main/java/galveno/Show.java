@@ -241,11 +241,9 @@ public class Show extends JFrame {
         getContentPane().add(jButton4, new org.netbeans.lib.awtextra.AbsoluteConstraints(250, 190, 60, 100));
 
         jButton5.setText("ดูผลทำนาย");
-        // A mouse listener fires only on a real mouse click. Activating the button from the
-        // keyboard does not open Detail, because no ActionListener is registered.
-        jButton5.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                jButton5MouseClicked(evt);
+        jButton5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jButton5ActionPerformed(evt);
             }
         });
         getContentPane().add(jButton5, new org.netbeans.lib.awtextra.AbsoluteConstraints(300, 320, 90, 20));
@@ -271,7 +269,7 @@ public class Show extends JFrame {
         pack();
     }
 
-    private void jButton5MouseClicked(java.awt.event.MouseEvent evt) {
+    private void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {
         // hide() has the same effect as setVisible(false). The frame is not disposed, so closing
         // Detail does not trigger this frame's EXIT_ON_CLOSE.
         this.hide();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -79,7 +80,9 @@ public class ShowTest {
         JButton button = (JButton) field(show, "jButton5");
         SwingUtilities.invokeAndWait(() -> {
             show.setVisible(true);
-            button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            // The mouse moves a little between press and release, so no MOUSE_CLICKED follows.
+            button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+            button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 8, 7, 1, false, MouseEvent.BUTTON1));
         });
         assertFalse(show.isVisible());
         Detail detail = null;
