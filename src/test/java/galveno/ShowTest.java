@@ -68,7 +68,11 @@ public class ShowTest {
 
     @Test
     public void entryThatStaysNegativeLeavesItsButtonWithoutIcon() throws Exception {
-        Show show = newShow(1, -200, 2, 3);
+        Show show;
+        do {
+            // Show's offset 2, 20, 38, 56, 74 or 92 folds -200 to exactly 0: draw again.
+            show = newShow(1, -200, 2, 3);
+        } while (Tarot.random[1] == 0);
         assertTrue(Tarot.random[1] < 0);
         assertNull(((JButton) field(show, "jButton2")).getIcon());
         assertEquals(Tarot.random[3], shownCard(show, 4));
